@@ -1,0 +1,8 @@
+package galraVan;
+
+import java.util.ArrayList;
+
+public interface Atributo {
+	ArrayList<String>  returnAtr();
+	public Boolean justBool();
+}

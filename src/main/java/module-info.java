@@ -1,0 +1,5 @@
+module apiSql {
+
+	requires java.sql;
+	
+}
