@@ -32,6 +32,8 @@ public class SentenciaSql implements Sentencia{
 		
 		while (selecIt.hasNext()) {
 			sb.append(selecIt.next());
+			if (selecIt.hasNext())
+				sb.append(", ");
 		}
 		
 		sb.append(new StringBuilder(" from ").append(this.table).append(" ").toString());
