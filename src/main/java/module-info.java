@@ -1,5 +1,6 @@
 module apiSql {
 
 	requires java.sql;
+	requires java.sql.rowset;
 	
 }

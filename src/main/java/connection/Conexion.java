@@ -2,8 +2,11 @@ package connection;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
+
+import javax.sql.rowset.CachedRowSet;
+import javax.sql.rowset.RowSetProvider;
 
 import galraVan.Sentencia;
 
@@ -31,9 +34,20 @@ public class Conexion {
 			
 			Connection con = DriverManager.getConnection(url, user, pass);
 			
-			Statement smt;
-			smt = con.createStatement();
-			return smt.executeQuery(sent.retSent());
+			try (con) {
+				PreparedStatement smt;
+				smt = con.prepareStatement(sent.retSent());
+				int n = 0;
+				try {
+					for (int i = 0; ; i++)
+						for (String valor : sent.getAtributo(i).returnAtr())
+							smt.setString(++n, valor);
+				} catch (IndexOutOfBoundsException fin) {
+				}
+				CachedRowSet crs = RowSetProvider.newFactory().createCachedRowSet();
+				crs.populate(smt.executeQuery());
+				return crs;
+			}
 			
 		} catch (Exception e) {
 			System.out.println(e);

@@ -41,11 +41,13 @@ public class SentenciaSql implements Sentencia{
 		
 		Iterator<Atributo> it = this.atributos.iterator();
 		
-		// atributos separados por " & "
+		if (it.hasNext())
+			sb.append("where ");
+		// atributos separados por " and "
 		while (it.hasNext()) {
 			sb.append(it.next());
 			if (it.hasNext())
-				sb.append(" & ");
+				sb.append(" and ");
 		}
 		sb.append(";");
 		return sb.toString();	

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 public class Where implements Atributo{
 
 	public String cond = "";
+	public String valor;
 	@Override
 	public Boolean justBool() {
 		return true;
@@ -14,15 +15,15 @@ public class Where implements Atributo{
 	@Override
 	public ArrayList<String> returnAtr() {
 		ArrayList<String> aux = new ArrayList<String>();
-		aux.add(this.cond);
+		aux.add(this.valor);
 		return aux;
 	}
 
 	public Where(String cond, String atrb) {
-		this.cond = new StringBuilder("where ")
+		this.valor = cond;
+		this.cond = new StringBuilder()
 				.append(atrb)
-				.append(" = ")
-				.append(cond)
+				.append(" = ?")
 				.toString();
 	}
 	

@@ -20,19 +20,22 @@ public class ConexionTest {
 		try (Connection c = DriverManager.getConnection(URL, "root", "")) {
 			c.createStatement().execute("drop table if exists prueba_conexion");
 			c.createStatement().execute("create table prueba_conexion (id int, nombre varchar(20))");
-			c.createStatement().execute("insert into prueba_conexion values (1, 'Ana'), (2, 'Luis'), (3, 'Ana')");
+			c.createStatement().execute("insert into prueba_conexion values (1, 'O''Neil'), (2, 'Luis'), (3, 'O''Neil')");
 		}
 		SentenciaSql sent = new SentenciaSql("prueba_conexion");
 		sent.AddSelect("id");
-		sent.AddAtr(new Where("'Ana'", "nombre"));
+		sent.AddAtr(new Where("O'Neil", "nombre"));
+		sent.AddAtr(new Where("3", "id"));
 		Conexion con = new Conexion(URL, "root", "");
 		con.SetSent(sent);
 		ResultSet rs = con.conectar();
 		assertTrue(rs.next());
-		assertEquals(1, rs.getInt(1));
-		assertTrue(rs.next());
 		assertEquals(3, rs.getInt(1));
 		assertFalse(rs.next());
+		// mas resultados que max_connections (151): cada consulta cierra su conexion
+		ResultSet[] todos = new ResultSet[200];
+		for (int i = 0; i < todos.length; i++)
+			assertNotNull(todos[i] = con.conectar());
 	}
 
 	@Test

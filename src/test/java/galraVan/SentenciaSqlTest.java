@@ -11,8 +11,9 @@ public class SentenciaSqlTest {
 		SentenciaSql sent = new SentenciaSql("personas");
 		sent.AddSelect("id");
 		sent.AddSelect("nombre");
-		sent.AddAtr(new Where("'Ana'", "nombre"));
-		assertEquals("select id, nombre from personas where nombre = 'Ana';", sent.retSent());
+		sent.AddAtr(new Where("Ana", "nombre"));
+		sent.AddAtr(new Where("1", "id"));
+		assertEquals("select id, nombre from personas where nombre = ? and id = ?;", sent.retSent());
 	}
 
 	@Test(expected = IndexOutOfBoundsException.class)
