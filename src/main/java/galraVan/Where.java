@@ -19,12 +19,9 @@ public class Where implements Atributo{
 		return aux;
 	}
 
-	public Where(String cond, String atrb) {
-		this.valor = cond;
-		this.cond = new StringBuilder()
-				.append(atrb)
-				.append(" = ?")
-				.toString();
+	public Where(String valor, String atrb) {
+		this.valor = valor;
+		this.cond = atrb + " = ?";
 	}
 	
 	@Override
