@@ -36,7 +36,7 @@ public class SentenciaSql implements Sentencia{
 				sb.append(", ");
 		}
 		
-		sb.append(new StringBuilder(" from ").append(this.table).append(" ").toString());
+		sb.append(" from ").append(this.table).append(" ");
 		
 		
 		Iterator<Atributo> it = this.atributos.iterator();
