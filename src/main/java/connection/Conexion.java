@@ -35,8 +35,7 @@ public class Conexion {
 			Connection con = DriverManager.getConnection(url, user, pass);
 			
 			try (con) {
-				PreparedStatement smt;
-				smt = con.prepareStatement(sent.retSent());
+				PreparedStatement smt = con.prepareStatement(sent.retSent());
 				int n = 0;
 				try {
 					for (int i = 0; ; i++)
